@@ -1,0 +1,33 @@
+package com.zalretor.system.openservices.basemgmt.response;
+
+import com.zalretor.system.openservices.basemgmt.entity.SysAppDo;
+import com.zalretor.system.openservices.common.response.BaseResponse;
+
+import java.util.List;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+/**
+ * Equality also compares BaseResponse fields; toString leaves them out.
+ */
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@EqualsAndHashCode(callSuper = true)
+@ToString
+public class SysAppQueryResponse extends BaseResponse {
+
+  private static final long serialVersionUID = 1498768419232116455L;
+
+  /**
+   * Set on its own: 0 by default, and nothing here ties it to sysAppList size.
+   */
+  private int sysAppCount;
+
+  private List<SysAppDo> sysAppList;
+
+}

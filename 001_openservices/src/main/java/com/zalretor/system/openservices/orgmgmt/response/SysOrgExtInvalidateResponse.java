@@ -1,0 +1,22 @@
+package com.zalretor.system.openservices.orgmgmt.response;
+
+import com.zalretor.system.openservices.common.response.BaseResponse;
+import com.zalretor.system.openservices.orgmgmt.entity.SysOrgExtDo;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * Lombok generates the getters, setters and both constructors; equals and hashCode cover the
+ * BaseResponse fields too.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@NoArgsConstructor
+@AllArgsConstructor
+public class SysOrgExtInvalidateResponse extends BaseResponse {
+    private static final long serialVersionUID = 2903958633236167633L;
+    private SysOrgExtDo sysOrgExt;
+}
