@@ -33,11 +33,11 @@ import org.springframework.transaction.support.TransactionTemplate;
  */
 public abstract class AbstractJdbcService {
 
-    protected static final String PARAM_MISSING = "PARAM_MISSING";
+    private static final String PARAM_MISSING = "PARAM_MISSING";
     protected static final String PARAM_INVALID = "PARAM_INVALID";
-    protected static final String NOT_FOUND = "NOT_FOUND";
-    protected static final String DUPLICATE = "DUPLICATE";
-    protected static final String DB_ERROR = "DB_ERROR";
+    private static final String NOT_FOUND = "NOT_FOUND";
+    private static final String DUPLICATE = "DUPLICATE";
+    private static final String DB_ERROR = "DB_ERROR";
 
     /** 用户经由有效的用户角色、角色与角色模块可达的模块id，参数 :userId */
     protected static final String USER_MODULE_IDS = "SELECT rm.module_id FROM sys_user_role ur"
@@ -214,7 +214,7 @@ public abstract class AbstractJdbcService {
         return new Page<>(count == null ? 0 : count, list);
     }
 
-    protected static <T> BeanPropertyRowMapper<T> rowMapper(Class<T> type) {
+    private static <T> BeanPropertyRowMapper<T> rowMapper(Class<T> type) {
         BeanPropertyRowMapper<T> mapper = new BeanPropertyRowMapper<>(type);
         mapper.setPrimitivesDefaultedForNullValue(true);
         return mapper;
@@ -230,7 +230,7 @@ public abstract class AbstractJdbcService {
         return names;
     }
 
-    protected static String column(String property) {
+    private static String column(String property) {
         return property.replaceAll("([A-Z])", "_$1").toLowerCase(Locale.ROOT);
     }
 
