@@ -20,7 +20,7 @@ if [ -n "$missing" ]; then
 fi
 
 if ! redis-cli -h 127.0.0.1 ping >/dev/null 2>&1; then
-    $SUDO redis-server --bind 127.0.0.1 --port 6379 --daemonize yes
+    $SUDO redis-server --bind 127.0.0.1 --port 6379 --daemonize yes --save '' --appendonly no --dir /tmp
 fi
 
 if ! mariadb-admin ping >/dev/null 2>&1; then

@@ -26,6 +26,7 @@ import com.zalretor.system.openservices.basemgmt.response.SysCodeSortQueryRespon
 import com.zalretor.system.openservices.basemgmt.service.SysCodeService;
 import com.zalretor.system.openservices.common.service.impl.AbstractJdbcService;
 
+import org.springframework.jdbc.core.namedparam.BeanPropertySqlParameterSource;
 import org.springframework.stereotype.Service;
 
 /**
@@ -58,6 +59,7 @@ public class SysCodeServiceImpl extends AbstractJdbcService implements SysCodeSe
             copyGiven(request, sort);
             modified(sort, request.getModifier());
             update("sys_code_sort", "id", sort);
+            jdbc.update("UPDATE sys_code SET code_sort_no = :codeSortNo WHERE code_sort_id = :id", new BeanPropertySqlParameterSource(sort));
             response.setSysCodeSort(findSort(sort.getId(), null));
         });
     }

@@ -270,9 +270,9 @@ public abstract class AbstractJdbcService {
             return this;
         }
 
-        /** 一个以 :name 取值的条件，value 为 null 时略去 */
+        /** 一个以 :name 取值的条件，value 为 null（或空串）时略去 */
         public Where and(String condition, String name, Object value) {
-            if (value != null) {
+            if (value != null && !"".equals(value)) {
                 sql.append(" AND ").append(condition);
                 params.addValue(name, value);
             }

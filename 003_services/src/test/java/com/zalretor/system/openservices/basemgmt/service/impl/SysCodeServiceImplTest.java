@@ -111,6 +111,20 @@ class SysCodeServiceImplTest {
     }
 
     @Test
+    void renumberedSortKeepsItsCodes() {
+        SysCodeSortDo sort = createSort("R", null, 1);
+        Long codeId = createCode(sort.getId(), null, "V", 1).getSysCode().getId();
+        assertThat(sysCodeService.modifySysCodeSort(
+                new SysCodeSortModifyRequest(sort.getId(), run + "R2", null, null, 1, null, 1, "editor")).isSuccess()).isTrue();
+
+        assertThat(sysCodeService.getSysCode(new SysCodeGetRequest(null, run + "R2", "V")).getSysCode())
+                .extracting(SysCodeVo::getId, SysCodeVo::getCodeSortNo).containsExactly(codeId, run + "R2");
+        SysCodeQueryRequest query = new SysCodeQueryRequest();
+        query.setCodeSortNo(run + "R2");
+        assertThat(sysCodeService.querySysCode(query).getSysCodeCount()).isEqualTo(1);
+    }
+
+    @Test
     void codeValueIsUniquePerSortAndFoundBySortNoAndValue() {
         SysCodeSortDo sortA = createSort("A", null, 1);
         SysCodeSortDo sortB = createSort("B", null, 1);

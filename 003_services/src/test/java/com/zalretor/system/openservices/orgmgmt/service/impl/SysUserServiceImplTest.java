@@ -285,6 +285,7 @@ class SysUserServiceImplTest {
         query = new SysUserQueryRequest();
         query.setDeptNo(run + "PD");
         assertThat(sysUserService.querySysUser(query).getSysUserCount()).isEqualTo(1);
+        query.setOrgNo("");
         query.setContainLower(true);
         assertThat(sysUserService.querySysUser(query).getSysUserList()).extracting(SysUserVo::getUserNo)
                 .containsExactly(run + "U1", run + "U2");
