@@ -101,7 +101,7 @@ public class SysRoleServiceImpl extends AbstractJdbcService implements SysRoleSe
     @Override
     public SysRoleGetResponse getSysRole(SysRoleGetRequest request) {
         return run(new SysRoleGetResponse(), response -> {
-            SysRoleDo role = getRow(SysRoleDo.class, SELECT, "t.id", request.getRoleId());
+            SysRoleDo role = findRole(request.getRoleId());
             List<SysRoleModuleDo> roleModules = queryList(SysRoleModuleDo.class,
                     SELECT_ROLE_MODULE + " WHERE t.role_id = :roleId AND t.valid ORDER BY t.sort_sn, t.id", "roleId", role.getId());
             List<Long> moduleIds = roleModules.stream().map(SysRoleModuleDo::getModuleId).collect(Collectors.toList());

@@ -412,7 +412,7 @@ public class SysUserServiceImpl extends AbstractJdbcService implements SysUserSe
     @Override
     public SysUserRoleGetResponse getSysUserRole(SysUserRoleGetRequest request) {
         return run(new SysUserRoleGetResponse(), response -> {
-            SysUserRoleDo userRole = getRow(SysUserRoleDo.class, SELECT_USER_ROLE, "t.id", request.getUserRoleId());
+            SysUserRoleDo userRole = findUserRole(request.getUserRoleId());
             response.setSysUserRole(userRole);
             response.setSysUser(findUser(userRole.getUserId()));
             response.setSysRole(findRole(userRole.getRoleId()));
