@@ -87,7 +87,9 @@ public class EaseWithNameBcryptPasswordEncoder extends BCryptPasswordEncoder {
             }
             boolean isKey = redisUtils.hasKey(key);
             if (isKey) {
-                redisUtils.incr(key, 1);
+                if (!result) {
+                    redisUtils.incr(key, 1);
+                }
                 int num = Integer.parseInt(redisUtils.get(key).toString());
                 if (num > 5) {
                     throw new UsernameNotFoundException("账号已锁定，请五分钟后再试");

@@ -3,6 +3,7 @@ package com.zalretor.system.openservices.orgmgmt.entity;
 import java.io.Serializable;
 
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * Lombok generates getters and setters, with isValid for the boolean, plus equals and hashCode
@@ -46,6 +47,7 @@ public class SysUserDo implements Serializable {
     /**
      * 用户通用登录密码
      */
+    @ToString.Exclude
     private String userPasswd;
     /**
      * 用户密码加密方式

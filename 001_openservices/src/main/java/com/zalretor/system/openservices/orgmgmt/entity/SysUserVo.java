@@ -3,11 +3,12 @@ package com.zalretor.system.openservices.orgmgmt.entity;
 import java.io.Serializable;
 
 import lombok.Data;
+import lombok.ToString;
 
 /**
- * Lombok generates getters, setters, equals, hashCode and toString over every field. The int, long
- * and boolean fields default to 0 or false, so an unset value cannot be told apart from a real
- * zero.
+ * Lombok generates getters, setters, equals and hashCode over every field, and toString over all
+ * but userPasswd. The int, long and boolean fields default to 0 or false, so an unset value cannot
+ * be told apart from a real zero.
  */
 @Data
 public class SysUserVo implements Serializable {
@@ -61,6 +62,7 @@ public class SysUserVo implements Serializable {
     // 用户别名
     private String userNickname;
     // 用户密码
+    @ToString.Exclude
     private String userPasswd;
     // 用户密码加密算法
     private String userPasswdEatype;

@@ -427,7 +427,7 @@ public class SysUserCreateRequest implements BaseRequest<SysUserCreateResponse> 
 
     @Override
     public String toString() {
-        return "SysUserCreateRequest(orgNo=" + this.getOrgNo() + ", deptNo=" + this.getDeptNo() + ", userNo=" + this.getUserNo() + ", userFullname=" + this.getUserFullname() + ", userNickname=" + this.getUserNickname() + ", userPasswd=" + this.getUserPasswd() + ", userPasswdEatype=" + this.getUserPasswdEatype() + ", userHeadPhoto=" + this.getUserHeadPhoto() + ", userMobile=" + this.getUserMobile() + ", userEmail=" + this.getUserEmail() + ", userState=" + this.getUserState() + ", rsnUserLocked=" + this.getRsnUserLocked() + ", gmtUserLocked=" + this.getGmtUserLocked() + ", sortSn=" + this.getSortSn() + ", creator=" + this.getCreator() + ")";
+        return "SysUserCreateRequest(orgNo=" + this.getOrgNo() + ", deptNo=" + this.getDeptNo() + ", userNo=" + this.getUserNo() + ", userFullname=" + this.getUserFullname() + ", userNickname=" + this.getUserNickname() + ", userPasswdEatype=" + this.getUserPasswdEatype() + ", userHeadPhoto=" + this.getUserHeadPhoto() + ", userMobile=" + this.getUserMobile() + ", userEmail=" + this.getUserEmail() + ", userState=" + this.getUserState() + ", rsnUserLocked=" + this.getRsnUserLocked() + ", gmtUserLocked=" + this.getGmtUserLocked() + ", sortSn=" + this.getSortSn() + ", creator=" + this.getCreator() + ")";
     }
 
     /**

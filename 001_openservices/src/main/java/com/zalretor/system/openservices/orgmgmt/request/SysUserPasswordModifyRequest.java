@@ -6,6 +6,7 @@ import com.zalretor.system.openservices.orgmgmt.response.SysUserPasswordModifyRe
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 @Data
 @NoArgsConstructor
@@ -23,8 +24,10 @@ public class SysUserPasswordModifyRequest implements BaseRequest<SysUserPassword
 	 * Keep the field order, since the all-args constructor follows it.
 	 */
 	private Long userId;
+	@ToString.Exclude
 	private String oldUserPasswd;
 	private String oldUserPasswdEatype;
+	@ToString.Exclude
 	private String newUserPasswd;
 	private String newUserPasswdEatype;
 	private String modifier;

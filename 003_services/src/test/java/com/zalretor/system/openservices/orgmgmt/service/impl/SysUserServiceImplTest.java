@@ -135,6 +135,7 @@ class SysUserServiceImplTest {
         SysUserVo vo = ok(sysUserService.getSysUser(new SysUserGetRequest(null, run + "U"))).getSysUser();
         assertThat(vo.getOrgName()).isEqualTo("org O");
         assertThat(vo.getDeptName()).isEqualTo("dept D");
+        assertThat(userRequest("U", "O", "D") + " " + user + " " + vo).as("printed password").doesNotContain("secret");
 
         SysUserModifyRequest modify = new SysUserModifyRequest();
         modify.setUserId(user.getId());
@@ -170,6 +171,8 @@ class SysUserServiceImplTest {
         assertThat(sysUserService.modifySysUserPassword(
                 new SysUserPasswordModifyRequest(user.getId(), "wrong", "plain", "new", "bcrypt", "u")).getFailureCode())
                 .isEqualTo("PASSWORD_MISMATCH");
+        assertThat(new SysUserPasswordModifyRequest(user.getId(), "secret", "plain", "new", "bcrypt", "u")).asString()
+                .as("printed password").doesNotContain("secret");
         assertThat(sysUserService.modifySysUserPassword(
                 new SysUserPasswordModifyRequest(user.getId(), "secret", "md5", "new", "bcrypt", "u")).getFailureCode())
                 .as("same password, other type").isEqualTo("PASSWORD_MISMATCH");
