@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Installs (when absent) and starts the servers the project needs on this machine:
 # Redis (the login lockout) and MariaDB (the services' database), both from Debian's packages,
-# and creates the database and its user named in 003_services/src/main/resources/application.properties.
+# and creates the database and its user named in services/src/main/resources/application.properties.
 set -euo pipefail
 
 DB_NAME="${DB_NAME:-sysadmin}"

@@ -1,4 +1,4 @@
--- One table per *Do of 001_openservices; run at each start, so every statement leaves existing data alone.
+-- One table per *Do of openservices; run at each start, so every statement leaves existing data alone.
 
 CREATE TABLE IF NOT EXISTS sys_app (
   id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
