@@ -125,8 +125,7 @@ public class EaseWithNameBcryptPasswordEncoder extends BCryptPasswordEncoder {
             byte[] encrypted = new Base64().decode(sSrc);//先用base64解码
             try {
                 byte[] original = cipher.doFinal(encrypted);
-                String originalString = new String(original, "utf-8");
-                return originalString;
+                return new String(original, "utf-8");
             } catch (Exception e) {
                 System.out.println(e.toString());
                 return "解密失败：" + e.toString();

@@ -493,7 +493,7 @@ public class SysMenuItemVo implements Serializable {
         // Asking the other side keeps equals symmetric with subclasses. If a subclass overrides
         // canEqual to accept only its own type, then base.equals(sub) and sub.equals(base) both
         // return false, instead of giving different answers.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Primitive fields are compared first because they are cheap and cannot be null. The order
         // of the checks changes only speed, not the result.
         if (this.getAppType() != other.getAppType()) return false;

@@ -363,7 +363,7 @@ public class SysParamIndivalueVo  implements Serializable{
 		final SysParamIndivalueVo other = (SysParamIndivalueVo) o;
 		// Asks the other side whether it accepts this class. A subclass that adds state and
 		// overrides canEqual then rejects plain instances, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (this.getParamType() != other.getParamType()) return false;
 		if (this.getOrgType() != other.getOrgType()) return false;
 		if (this.getOrgLevel() != other.getOrgLevel()) return false;
